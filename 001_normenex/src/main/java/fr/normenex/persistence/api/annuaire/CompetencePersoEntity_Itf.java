@@ -1,0 +1,9 @@
+package fr.normenex.persistence.api.annuaire;
+
+import fr.spi4j.persistence.entity.Entity_Itf;
+
+/**
+ * Entité de la table AW_COMPETENCEPERSO.
+ */
+public interface CompetencePersoEntity_Itf extends Entity_Itf<Long> {
+}
