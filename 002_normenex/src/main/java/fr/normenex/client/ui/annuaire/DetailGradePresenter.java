@@ -20,6 +20,11 @@ public class DetailGradePresenter extends Presenter_Abs<DetailGradeView_Itf, Gra
    @Override
    public void initView()
    {
+      if (this.getDto() != null)
+      {
+         this.getView().get_trigramme().setValue(this.getDto().get_trigramme());
+         this.getView().get_libelle().setValue(this.getDto().get_libelle());
+      }
    }
 
    @Override
