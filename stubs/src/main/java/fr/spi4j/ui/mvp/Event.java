@@ -11,21 +11,14 @@ public class Event {
 
     private final EventType _type;
 
-    private final Presenter_Abs<?, ?> _source;
-
     private final Map<String, Object> _attributes = new HashMap<>();
 
     public Event(final EventType p_type, final Presenter_Abs<?, ?> p_source) {
         _type = p_type;
-        _source = p_source;
     }
 
     public EventType getType() {
         return _type;
-    }
-
-    public Presenter_Abs<?, ?> getSource() {
-        return _source;
     }
 
     public void addAttribute(final String p_key, final Object p_value) {
