@@ -6,7 +6,6 @@ import fr.normenex.client.ui.gwt.Appli1AsyncCallback;
 import fr.normenex.ws.api.secu.UtilisateurXto;
 import fr.spi4j.lib.security.Login;
 import fr.spi4j.lib.security.Spi4jSecurity_Abs;
-import fr.spi4j.lib.security.tools.HashUtils;
 import fr.spi4j.ui.graal.UserAction;
 import fr.spi4j.ui.mvp.Presenter_Abs;
 
@@ -43,9 +42,8 @@ public class LoginPresenter extends Presenter_Abs<LoginView_Itf, Object>
    {
       final String v_identifiant = this.getView().get_identifiant().getValue();
       final String v_motDePasseClair = this.getView().get_motDePasse().getValue();
-      final String v_motDePasse = HashUtils.hashText(v_motDePasseClair, "MD5");
 
-      Appli1GwtUserBusiness.getAuthentificationService().connexion(new Login(v_identifiant, v_motDePasse),
+      Appli1GwtUserBusiness.getAuthentificationService().connexion(new Login(v_identifiant, v_motDePasseClair),
          new Appli1AsyncCallback<UtilisateurXto>()
          {
             @Override

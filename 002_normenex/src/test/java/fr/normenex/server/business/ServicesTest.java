@@ -38,13 +38,15 @@ public class ServicesTest {
     public void connexionRafraichirDroitsDeconnexion() throws Exception {
         call(() -> { _authentification.deconnexion(); return null; });
         assertFails(() -> _authentification.rafraichirDroits());
-        assertFails(() -> _authentification.connexion(new Login("test", HashUtils.hashText("faux", "MD5"))));
-        assertFails(() -> _authentification.connexion(new Login("inconnu", HashUtils.hashText("test", "MD5"))));
+        assertFails(() -> _authentification.connexion(new Login("test", "faux")));
+        assertFails(() -> _authentification.connexion(new Login("inconnu", "test")));
+        // the stored hash is no password
+        assertFails(() -> _authentification.connexion(new Login("test", HashUtils.hashText("test", "MD5"))));
         assertFails(() -> _authentification.rafraichirDroits());
         assertNull(call(() -> _authentification.verifierCookiesSso("cookie", "ticket")));
 
         final UtilisateurXto v_utilisateur = call(
-                () -> _authentification.connexion(new Login("test", HashUtils.hashText("test", "MD5"))));
+                () -> _authentification.connexion(new Login("test", "test")));
         assertEquals("test", v_utilisateur.get_identifiant());
         assertEquals(2, v_utilisateur.get_tab_roles().size());
         assertEquals(3, v_utilisateur.get_tab_roles().get(1).get_tab_permission().size());

@@ -80,8 +80,9 @@ public class DetailPersonnePresenter extends Presenter_Abs<DetailPersonneView_It
             @Override
             protected void doOnSuccess(PersonneXto p_result)
             {
-               Event v_personneCreeEvent = new Event(AppwhiteEventType_Enum.PERSONNE_CREEE, DetailPersonnePresenter.this);
-               v_personneCreeEvent.addAttribute(AppwhiteEventGlobalAttributes_Itf.c_keyAttributeDto, p_personne);
+               Event v_personneCreeEvent = new Event(DetailPersonnePresenter.this.getDto() == null
+                  ? AppwhiteEventType_Enum.PERSONNE_CREEE : AppwhiteEventType_Enum.PERSONNE_MISE_A_JOUR, DetailPersonnePresenter.this);
+               v_personneCreeEvent.addAttribute(AppwhiteEventGlobalAttributes_Itf.c_keyAttributeDto, p_result);
                DetailPersonnePresenter.this.fireEvent(v_personneCreeEvent);
 
                DetailPersonnePresenter.this.close();

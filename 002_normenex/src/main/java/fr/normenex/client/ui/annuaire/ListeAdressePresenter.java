@@ -52,9 +52,12 @@ public class ListeAdressePresenter extends Presenter_Abs<ListeAdresseView_Itf, L
    @UserAction("Simulation événement choix adresse")
    public void updateFields()
    {
-      this.getView().get_rue().setValue(this.getView().get_tableAdresse().getValue().get_rue());
-      this.getView().get_codePostal().setValue(this.getView().get_tableAdresse().getValue().get_codePostal());
-      this.getView().get_ville().setValue(this.getView().get_tableAdresse().getValue().get_ville());
+      if (this.getView().get_tableAdresse().getValue() != null)
+      {
+         this.getView().get_rue().setValue(this.getView().get_tableAdresse().getValue().get_rue());
+         this.getView().get_codePostal().setValue(this.getView().get_tableAdresse().getValue().get_codePostal());
+         this.getView().get_ville().setValue(this.getView().get_tableAdresse().getValue().get_ville());
+      }
    }
 
 }

@@ -12,6 +12,7 @@ import fr.spi4j.exception.Spi4jRuntimeException;
 import fr.spi4j.lib.security.Login;
 import fr.spi4j.lib.security.Spi4jSecurity_Abs;
 import fr.spi4j.lib.security.server.SsoValidator;
+import fr.spi4j.lib.security.tools.HashUtils;
 
 /**
  * Implémentation serveur de {@link AuthentificationGwtService} : l'utilisateur connecté, avec ses rôles et leurs
@@ -25,7 +26,7 @@ public class AuthentificationGwtServiceImpl extends RemoteServiceServlet impleme
     public UtilisateurXto connexion(final Login p_login) {
         final UtilisateurDto v_utilisateur = Appli1UserMatching.getUtilisateurMatch()
                 .findByLogin(p_login.getIdentifiant());
-        if (!v_utilisateur.get_motDePasseHashe().equals(p_login.getPassword())) {
+        if (!v_utilisateur.get_motDePasseHashe().equals(HashUtils.hashText(p_login.getPassword(), "MD5"))) {
             throw new Spi4jRuntimeException("Mot de passe incorrect pour " + p_login.getIdentifiant(),
                     "Vérifier le mot de passe saisi");
         }
