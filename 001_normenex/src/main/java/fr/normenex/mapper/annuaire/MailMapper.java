@@ -18,15 +18,13 @@ public class MailMapper extends Mapper_Abs<MailDto, MailXto> implements MailMapp
     public MailXto convertDtoToXto(final MailDto p_dto) {
         // Only delegates to Mapper_Abs; Mail-specific handling for a field belongs in
         // getSpecificMapper.
-        final MailXto v_xto = super.convertDtoToXto(p_dto);
-        return v_xto;
+        return super.convertDtoToXto(p_dto);
     }
 
     /** {@inheritDoc} */
     @Override
     public MailDto convertXtoToDto(final MailXto p_xto) {
-        final MailDto v_dto = super.convertXtoToDto(p_xto);
-        return v_dto;
+        return super.convertXtoToDto(p_xto);
     }
 
     /** {@inheritDoc} */

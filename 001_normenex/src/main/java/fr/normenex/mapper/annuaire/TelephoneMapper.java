@@ -18,15 +18,13 @@ public class TelephoneMapper extends Mapper_Abs<TelephoneDto, TelephoneXto> impl
     public TelephoneXto convertDtoToXto(final TelephoneDto p_dto) {
         // Adds nothing to the inherited conversion; an override point kept for Telephone-specific
         // steps.
-        final TelephoneXto v_xto = super.convertDtoToXto(p_dto);
-        return v_xto;
+        return super.convertDtoToXto(p_dto);
     }
 
     /** {@inheritDoc} */
     @Override
     public TelephoneDto convertXtoToDto(final TelephoneXto p_xto) {
-        final TelephoneDto v_dto = super.convertXtoToDto(p_xto);
-        return v_dto;
+        return super.convertXtoToDto(p_xto);
     }
 
     /** {@inheritDoc} */

@@ -17,15 +17,13 @@ public class PermissionMapper extends Mapper_Abs<PermissionDto, PermissionXto> i
     public PermissionXto convertDtoToXto(final PermissionDto p_dto) {
         // Only calls the inherited conversion; PermissionMapper is the leaf reached from
         // RoleMapper for "_tab_permission".
-        final PermissionXto v_xto = super.convertDtoToXto(p_dto);
-        return v_xto;
+        return super.convertDtoToXto(p_dto);
     }
 
     /** {@inheritDoc} */
     @Override
     public PermissionDto convertXtoToDto(final PermissionXto p_xto) {
-        final PermissionDto v_dto = super.convertXtoToDto(p_xto);
-        return v_dto;
+        return super.convertXtoToDto(p_xto);
     }
 
     /** {@inheritDoc} */
@@ -45,10 +43,8 @@ public class PermissionMapper extends Mapper_Abs<PermissionDto, PermissionXto> i
     /** {@inheritDoc} */
     @Override
     protected Mapper_Itf<? extends Dto_Itf<?>, ? extends Xto_Itf<?>> getSpecificMapper(final String p_fieldName) {
-        final Mapper_Itf<? extends Dto_Itf<?>, ? extends Xto_Itf<?>> v_mapper;
         // No field of a permission is routed to a specific mapper; every name goes to the
         // superclass lookup.
-        v_mapper = super.getSpecificMapper(p_fieldName);
-        return v_mapper;
+        return super.getSpecificMapper(p_fieldName);
     }
 }

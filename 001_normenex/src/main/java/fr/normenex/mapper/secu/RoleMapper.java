@@ -18,15 +18,13 @@ public class RoleMapper extends Mapper_Abs<RoleDto, RoleXto> implements RoleMapp
     public RoleXto convertDtoToXto(final RoleDto p_dto) {
         // Delegates entirely to Mapper_Abs; nested permissions are reached through
         // getSpecificMapper.
-        final RoleXto v_xto = super.convertDtoToXto(p_dto);
-        return v_xto;
+        return super.convertDtoToXto(p_dto);
     }
 
     /** {@inheritDoc} */
     @Override
     public RoleDto convertXtoToDto(final RoleXto p_xto) {
-        final RoleDto v_dto = super.convertXtoToDto(p_xto);
-        return v_dto;
+        return super.convertXtoToDto(p_xto);
     }
 
     /** {@inheritDoc} */

@@ -17,15 +17,13 @@ public class UtilisateurMapper extends Mapper_Abs<UtilisateurDto, UtilisateurXto
     @Override
     public UtilisateurXto convertDtoToXto(final UtilisateurDto p_dto) {
         // Only calls the inherited conversion; nested roles are handled by the lookup below.
-        final UtilisateurXto v_xto = super.convertDtoToXto(p_dto);
-        return v_xto;
+        return super.convertDtoToXto(p_dto);
     }
 
     /** {@inheritDoc} */
     @Override
     public UtilisateurDto convertXtoToDto(final UtilisateurXto p_xto) {
-        final UtilisateurDto v_dto = super.convertXtoToDto(p_xto);
-        return v_dto;
+        return super.convertXtoToDto(p_xto);
     }
 
     /** {@inheritDoc} */
