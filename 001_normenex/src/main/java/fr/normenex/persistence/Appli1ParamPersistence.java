@@ -213,10 +213,9 @@ public final class Appli1ParamPersistence extends ParamPersistence_Abs implement
                 }
                 try {
                     Appli1DatabaseTestHelper.initializeDatabase();
-                    String v_property = c_propTestH2;
                     // Reached only when every script ran; on failure the property keeps its
                     // previous value.
-                    System.setProperty(v_property, "");
+                    System.setProperty(c_propTestH2, "");
                 } catch (Throwable v_t) {
                     // Errors are caught too. The wrapping exception aborts the holder
                     // initialization, so the persistence service stays unusable for the rest of

@@ -143,7 +143,7 @@ public class UtilisateurMatch
 	public void delete(final UtilisateurDto p_dto)
 		throws Spi4jValidationException {
 		deleteRoles(p_dto);
-		super.delete((p_dto));
+		super.delete(p_dto);
 	}
 
 	/**

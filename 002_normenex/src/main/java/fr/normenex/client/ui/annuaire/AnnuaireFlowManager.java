@@ -1,7 +1,6 @@
 package fr.normenex.client.ui.annuaire;
 
 import fr.normenex.client.ui.MainPresenter;
-import fr.normenex.client.ui.MainView_Itf;
 import fr.spi4j.ui.mvp.Presenter_Abs;
 import fr.spi4j.ui.mvp.SpiFlowManager_Abs;
 

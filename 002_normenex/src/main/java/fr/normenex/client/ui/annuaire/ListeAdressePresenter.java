@@ -1,7 +1,6 @@
 package fr.normenex.client.ui.annuaire;
 
 import fr.normenex.ws.api.annuaire.AdresseXto;
-import fr.spi4j.ui.HasSelection_Itf;
 import fr.spi4j.ui.graal.UserAction;
 import fr.spi4j.ui.mvp.PresenterAdapter;
 import fr.spi4j.ui.mvp.Presenter_Abs;
@@ -35,7 +34,7 @@ public class ListeAdressePresenter extends Presenter_Abs<ListeAdresseView_Itf, L
    @Override
    public void initView()
    {
-      ((HasSelection_Itf) this.getView().get_tableAdresse()).setList((List) this.getDto());
+      this.getView().get_tableAdresse().setList(this.getDto());
    }
 
    @Override
