@@ -17,15 +17,15 @@ import javax.servlet.ServletContextListener;
 public class InitializationListener implements ServletContextListener {
 
     @Override
-    public void contextDestroyed(ServletContextEvent pServlet) {
+    public void contextDestroyed(ServletContextEvent pEvent) {
         // Rien à faire à l'arrêt
     }
 
     @Override
-    public void contextInitialized(ServletContextEvent pServlet) {
+    public void contextInitialized(ServletContextEvent pEvent) {
         // The container calls this once, before any filter or servlet of the webapp starts, so the
         // servlet context is available here before server security is set up.
-        Initialization.initialize(pServlet.getServletContext());
+        Initialization.initialize(pEvent.getServletContext());
         Initialization.initializeServerSecurity();
         // The returned persistence is discarded, so this call is made only to create it at startup
         // rather than on first use.

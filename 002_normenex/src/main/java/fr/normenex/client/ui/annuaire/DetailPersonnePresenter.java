@@ -80,10 +80,10 @@ public class DetailPersonnePresenter extends Presenter_Abs<DetailPersonneView_It
             @Override
             protected void doOnSuccess(PersonneXto p_result)
             {
-               Event v_personneCreeEvent = new Event(DetailPersonnePresenter.this.getDto() == null
+               Event v_personneEnregistreeEvent = new Event(DetailPersonnePresenter.this.getDto() == null
                   ? AppwhiteEventType_Enum.PERSONNE_CREEE : AppwhiteEventType_Enum.PERSONNE_MISE_A_JOUR, DetailPersonnePresenter.this);
-               v_personneCreeEvent.addAttribute(AppwhiteEventGlobalAttributes_Itf.c_keyAttributeDto, p_result);
-               DetailPersonnePresenter.this.fireEvent(v_personneCreeEvent);
+               v_personneEnregistreeEvent.addAttribute(AppwhiteEventGlobalAttributes_Itf.c_keyAttributeDto, p_result);
+               DetailPersonnePresenter.this.fireEvent(v_personneEnregistreeEvent);
 
                DetailPersonnePresenter.this.close();
 
