@@ -1,12 +1,12 @@
 /* Stand-in (stubs/) for the framework type of the same name. */
 package fr.spi4j.lib.security.tools;
 
-import com.googlecode.gwt.crypto.bouncycastle.digests.MD5Digest;
-
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
- * Hachage de texte, le même dans le navigateur et sur le serveur.
+ * Hachage de texte, sur le serveur.
  */
 public final class HashUtils {
 
@@ -22,11 +22,12 @@ public final class HashUtils {
         if (!"MD5".equals(p_algorithm)) {
             throw new IllegalArgumentException("Algorithme non supporté : " + p_algorithm);
         }
-        final MD5Digest v_digest = new MD5Digest();
-        final byte[] v_bytes = p_text.getBytes(StandardCharsets.UTF_8);
-        v_digest.update(v_bytes, 0, v_bytes.length);
-        final byte[] v_hash = new byte[v_digest.getDigestSize()];
-        v_digest.doFinal(v_hash, 0);
+        final byte[] v_hash;
+        try {
+            v_hash = MessageDigest.getInstance(p_algorithm).digest(p_text.getBytes(StandardCharsets.UTF_8));
+        } catch (final NoSuchAlgorithmException v_ex) {
+            throw new IllegalStateException(v_ex);
+        }
         final StringBuilder v_hex = new StringBuilder();
         for (final byte v_byte : v_hash) {
             v_hex.append(Integer.toHexString((v_byte & 0xff) | 0x100).substring(1));
